@@ -15,7 +15,7 @@ import androidx.activity.ComponentDialog
 public object `Profiling$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     public fun `m`(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
-        return componentDialog.getOnBackInvokedDispatcher()
+        return componentDialog.onBackInvokedDispatcher
     }
 
     @JvmStatic
