@@ -31,8 +31,8 @@ public object `Profiling$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun `m`(clipData: ClipData?, i: Int): ContentInfo.Builder {
-        return ContentInfo.Builder(clipData, i)
+    public fun `m`(clipData: ClipData?, source: Int): ContentInfo.Builder {
+        return ContentInfo.Builder(clipData, source)
     }
 
     @JvmStatic
@@ -41,13 +41,13 @@ public object `Profiling$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun `m`(i: Int, i2: Int, str: String): MultiResolutionStreamInfo {
-        return MultiResolutionStreamInfo(i, i2, str)
+    public fun `m`(width: Int, height: Int, physicalCameraId: String): MultiResolutionStreamInfo {
+        return MultiResolutionStreamInfo(width, height, physicalCameraId)
     }
 
     @JvmStatic
-    public fun `m`(i: Int, size: Size): OutputConfiguration {
-        return OutputConfiguration(i, size)
+    public fun `m`(format: Int, size: Size): OutputConfiguration {
+        return OutputConfiguration(format, size)
     }
 
     /**
